@@ -1,0 +1,29 @@
+package com.talvitro.joker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsArePackedPerTypeAndNumberedFromZero() throws Exception {
+    Set<Integer> types = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getDeclaredFields();
+      Set<Integer> entries = new HashSet<>();
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      assertTrue(type.getName(), types.add(typeByte));
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        assertEquals(field.getName(), typeByte, (id >> 16) & 0xff);
+        int entry = id & 0xffff;
+        assertTrue(field.getName(), entry < fields.length && entries.add(entry));
+      }
+    }
+  }
+}
